@@ -24,12 +24,12 @@ class NetworkApi24ExternalSyntheticApiModelOutline0Test {
     }
 
     @Test fun options() = with(NetworkApi24ExternalSyntheticApiModelOutline0) {
-        val space = ColorSpace.get(ColorSpace.Named.SRGB)
+        val (a, b) = ColorSpace.Named.values().map(ColorSpace::get)
         BitmapFactory.Options().run {
-            setInPreferredColorSpace(this, space)
-            setOutColorSpace(this, space)
+            setInPreferredColorSpace(this, a)
+            setOutColorSpace(this, b)
             setOutConfig(this, Bitmap.Config.ALPHA_8)
-            assertEquals(listOf(space, space, Bitmap.Config.ALPHA_8), listOf(inPreferredColorSpace, outColorSpace, outConfig))
+            assertEquals(listOf(a, b, Bitmap.Config.ALPHA_8), listOf(inPreferredColorSpace, outColorSpace, outConfig))
         }
     }
 }
