@@ -45,9 +45,9 @@ object NetworkApi24ExternalSyntheticApiModelOutline0 {
     @JvmStatic
     fun setOutColorSpace(
         options: BitmapFactory.Options,
-        colorSpace2: ColorSpace?,
+        colorSpace: ColorSpace?,
     ) {
-        options.outColorSpace = colorSpace2
+        options.outColorSpace = colorSpace
     }
 
     @JvmStatic
